@@ -1,0 +1,275 @@
+package com.brivimex.common.util;
+
+import com.telraro.authshield.api.DBUtility;
+import com.telraro.authshield.api.SoftToken_services;
+import com.telraro.authshield.radius.attribute.RadiusAttribute;
+import com.telraro.authshield.radius.constant.Constants;
+import com.telraro.authshield.radius.packet.AccessRequest;
+import com.telraro.authshield.radius.packet.RadiusPacket;
+import com.telraro.authshield.radius.util.PropertyFileUtility;
+import com.telraro.authshield.radius.util.RadiusException;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+public class TestServer {
+
+	static String radiusTemp;
+	static com.telraro.authshield.radius.util.RadiusServer server;
+	static byte[] byteArray = new byte[] { 65, 117, 116, 104, 83, 104, 105, 101, 108, 100, 83, 116, 97, 116, 101 };
+
+	public com.telraro.authshield.radius.util.RadiusServer TestServerNew(String radiusTemp, String dbURL,
+			String dbUserName, String dbUserPass, String protocalType) {
+
+		Constants.DBURL = dbURL;
+
+		Constants.DBUSERNAME = dbUserName;
+		Constants.DBPASSWORD = dbUserPass;
+		Constants.PROTOCAL_TYPE = protocalType;
+		System.out.println("Constants.PROTOCAL_TYPE======" + Constants.PROTOCAL_TYPE);
+		TestServer.radiusTemp = radiusTemp;
+		com.telraro.authshield.radius.util.RadiusServer server = new com.telraro.authshield.radius.util.RadiusServer() {
+
+			@Override
+			public String getSharedSecret(InetSocketAddress client) {
+				System.out.println("%%%%%%%%%%%%%%%%%%%%" + client.getAddress());
+				
+				String clent1 = client.getAddress().getHostAddress().toString();
+
+				String resultTemp = SoftToken_services.fetchRadiusApp(clent1, "localhost");
+				List<String> list = new ArrayList<String>(Arrays.asList(resultTemp.split(" ")));
+				
+
+				if (resultTemp != null) {
+					if(!(resultTemp.equalsIgnoreCase(Constants.FALSE))){
+					Constants.IP_ADDRESS = clent1;
+					int appId=Integer.parseInt(list.get(0));
+					String Secret1 = list.get(1);
+					Constants.APPLICATION_NAME=Integer.toString(appId);
+					return Secret1;
+					}
+
+				}
+				
+				return null;
+			}
+
+			@Override
+			public String getUserPassword(String userName) {
+				return "true";
+			}
+
+			@Override
+			public RadiusPacket accessRequestReceived(AccessRequest accessRequest, InetSocketAddress client,
+					String str) throws RadiusException {
+				System.out.println("in entry pointttttttttttttttttttttttt");
+				System.out.println("before calling check auth");
+				System.out.println("str==" + str);
+				String lastOTP = null;
+				int status_id = 1;
+
+				Calendar timeStampStart = Calendar.getInstance();
+
+				boolean isChallengeResponse = false;
+
+				String returnResultC = null;
+				try {
+					RadiusAttribute vals = accessRequest.getAttribute("State");
+					System.out.println("vals===" + vals);
+					byte[] arrs = vals.getAttributeData();
+					System.out.println("arrs===" + arrs);
+					isChallengeResponse = true;
+					System.out.println("isChallengeResponse===" + isChallengeResponse);
+
+				} catch (Exception E) {
+
+				}
+
+				if (!isChallengeResponse) {
+
+					returnResultC = SoftToken_services.checkAuth(accessRequest.getUserName(),
+							Constants.APPLICATION_NAME, "localhost", Constants.IP_ADDRESS);
+					System.out.println("after calling check auth return " + returnResultC);
+				}
+
+				List<String> statusAppIdList = null;
+				String radiusStatusAppId = PropertyFileUtility.prop.getProperty("radius.status.appId");
+
+				if (radiusStatusAppId.contains(",")) {
+					statusAppIdList = Arrays.asList(radiusStatusAppId.split(","));
+				} else {
+					statusAppIdList = Arrays.asList(radiusStatusAppId);
+				}
+				System.out.println("statusAppIdList===" + statusAppIdList);
+				if (statusAppIdList.contains(Constants.APPLICATION_NAME)) {
+
+					System.out.println("inside state condition");
+					try {
+						RadiusAttribute vals = accessRequest.getAttribute("State");
+
+						byte[] arrs = vals.getAttributeData();
+						System.out.println("arrs===" + arrs);
+
+						System.out.println("byteArray===" + byteArray);
+						if (Arrays.equals(arrs, byteArray)) {
+							isChallengeResponse = true;
+							System.out.println("State flag===true");
+						}
+
+					} catch (Exception E) {
+					}
+
+					System.out.println("isChallenge==" + isChallengeResponse);
+
+					if (isChallengeResponse != true) {
+
+						RadiusPacket packet = super.accessRequestReceived(accessRequest, client, returnResultC);
+
+						if (returnResultC.equalsIgnoreCase("noToken 1")
+								|| returnResultC.equalsIgnoreCase("Username does not exist 1")
+								|| returnResultC.equalsIgnoreCase("noToken 2")
+								|| returnResultC.equalsIgnoreCase("noToken 3")) {
+							System.out.println("Access Challenge no token condition");
+							System.out.println("packet.getPacketType()=====" + packet.getPacketType());
+							if (packet.getPacketType() == 2) {
+								packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
+
+								status_id = 0;
+
+							}
+							if (packet == null) {
+								System.out.println("Ignore packet.");
+							} else {
+								System.out.println("Answer:\n" + packet);
+							}
+							return packet;
+
+						} else {
+							System.out.println("packet.getPacketIdentifier()====" + packet.getPacketIdentifier());
+							System.out.println("packet.getPacketType()31314144=====" + packet.getPacketType());
+							if (packet.getPacketType() == 2) {
+
+								// answer an accepted first step with an Access-Challenge asking for the OTP
+								System.out.println("inside state condition  11111");
+								RadiusPacket packet1 = new RadiusPacket();
+								packet1.setPacketType(11);
+								packet1.addAttribute("Reply-Message",
+										"Enter the otp code displayed in the AuthShield Mobile app, or enter \"push\" to receive a Login Notification");
+								packet1.addAttribute("State", byteArray);
+								packet1.setPacketIdentifier(packet.getPacketIdentifier());
+
+								return packet1;
+							}
+						}
+
+					}
+				}
+				System.out.println("UserName before call to super " + accessRequest.getUserName());
+				RadiusPacket packet = super.accessRequestReceived(accessRequest, client, returnResultC);
+				System.out.println("packet.getPacketType()=====" + packet.getPacketType());
+				if (packet.getPacketType() == 2) {
+					packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
+					status_id = 0;
+				}
+
+				if (packet == null) {
+					System.out.println("Ignore packet.");
+				} else {
+					System.out.println("Answer:\n" + packet);
+				}
+				Calendar timeStampEnd = Calendar.getInstance();
+				return packet;
+			}
+		};
+		if ("false".equals(radiusTemp)) {
+
+			server.start(true, true);
+
+		}
+
+		if ("true".equals(radiusTemp)) {
+
+			server.stop();
+		}
+		return server;
+
+	}
+
+	public static void main(String args[]) throws IOException, Exception {
+
+		server = new com.telraro.authshield.radius.util.RadiusServer() {
+
+			@Override
+			public String getSharedSecret(InetSocketAddress client) {
+				System.out.println("%%%%%%%%%%%%%%%%%%%%" + client.getAddress());
+				String clent1 = client.getAddress().getHostAddress().toString();
+
+				RadiusDBConnection rdc = new RadiusDBConnection();
+
+				Map map = rdc.checkIPFromDataBase(clent1);
+
+				if (map != null) {
+
+					String Secret1 = map.get("Secret1").toString();
+					return Secret1;
+				}
+				return null;
+			}
+
+			@Override
+			public String getUserPassword(String userName) {
+				return "true";
+			}
+
+			public RadiusPacket accessRequestReceived(AccessRequest accessRequest, InetSocketAddress client)
+					throws RadiusException {
+				String lastOTP = null;
+				int status_id = 1;
+				Calendar timeStampStart = Calendar.getInstance();
+				System.out.println("Date ==111===" + timeStampStart);
+				System.out.println("UserName before call to super " + accessRequest.getUserName());
+				RadiusPacket packet = super.accessRequestReceived(accessRequest, client, "");
+				System.out.println("packet.getPacketType()=====" + packet.getPacketType());
+				if (packet.getPacketType() == 2) {
+					packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
+					status_id = 0;
+				}
+
+				if (packet == null) {
+					System.out.println("Ignore packet.");
+				} else {
+					System.out.println("Answer:\n" + packet);
+				}
+				Calendar timeStampEnd = Calendar.getInstance();
+
+				return packet;
+			}
+		};
+
+		// set authentication and accounting ports
+		if (args.length >= 1) {
+			server.setAuthPort(Integer.parseInt(args[0]));
+		}
+		if (args.length >= 2) {
+			server.setAcctPort(Integer.parseInt(args[1]));
+		}
+
+		server.start(true, true);
+
+		DBUtility db = DBUtility.getInstance();
+
+	}
+
+	public static String getRadiusTemp() {
+		return radiusTemp;
+	}
+
+	public static void setRadiusTemp(String radiusTemp) {
+		TestServer.radiusTemp = radiusTemp;
+	}
+}

@@ -1,0 +1,254 @@
+package com.telraro.authshield.radius.test;
+
+import com.telraro.authshield.api.DBUtility;
+import com.telraro.authshield.api.SoftToken_services;
+import com.telraro.authshield.radius.attribute.RadiusAttribute;
+import com.telraro.authshield.radius.constant.Constants;
+import com.telraro.authshield.radius.packet.AccessRequest;
+import com.telraro.authshield.radius.packet.RadiusPacket;
+import com.telraro.authshield.radius.util.PropertyFileUtility;
+import com.telraro.authshield.radius.util.RadiusException;
+import com.telraro.authshield.radius.util.RadiusServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+public class TestServer {
+
+	static RadiusServer server;
+	static byte[] byteArray= {0x41,0x75,0x74,0x68,0x53,0x68,0x69,0x65,0x6c,0x64,0x53,0x74,0x61,0x74,0x65};
+	static String radiusTemp;
+
+	public RadiusServer TestServerNew(String radiusTemp,String dbURL,String dbUserName,String dbUserPass, String protocalType) 
+	{	
+		Constants.DBURL=dbURL;
+		Constants.DBUSERNAME=dbUserName;
+		Constants.DBPASSWORD=dbUserPass;
+		Constants.PROTOCAL_TYPE=protocalType;		
+		System.out.println("Constants.PROTOCAL_TYPE======"+Constants.PROTOCAL_TYPE);
+		this.radiusTemp=radiusTemp;
+
+
+		RadiusServer server = new RadiusServer()
+		{
+			@Override
+			public String getSharedSecret(InetSocketAddress client)
+			{
+				System.out.println("%%%%%%%%%%%%%%%%%%%%"+client.getAddress());
+				String client1=client.getAddress().getHostAddress().toString();
+				String resultTemp= SoftToken_services.fetchRadiusApp(client1,"localhost");
+				List<String> list = new ArrayList<String>(Arrays.asList(resultTemp.split(" ")));
+				if(!resultTemp.equalsIgnoreCase(Constants.FALSE))
+				{
+					Constants.IP_ADDRESS=client1;
+					int appId = Integer.parseInt(list.get(0));
+					String Secret1 = list.get(1);					
+					Constants.APPLICATION_NAME=Integer.toString(appId); 
+					return Secret1;
+				}
+
+				else
+				{
+					return null;
+				}	   
+			}
+
+			@Override
+			public String getUserPassword(String userName)
+			{	   
+
+				return "true"; 
+			}
+
+			@Override
+			public RadiusPacket accessRequestReceived(AccessRequest accessRequest, InetSocketAddress client, String checkResult) throws RadiusException
+			{	 
+				System.out.println("in entry pointttttttttttttttttttttttt");					
+				String str = null;
+				int status_id = 1;
+				Calendar time_stamp_start = Calendar.getInstance();
+				boolean isChallengeResponse = false;
+				String returnResultC = null;	
+System.out.println("before calling check auth");
+				System.out.println("str=="+checkResult);
+
+					try {
+						RadiusAttribute vals=accessRequest.getAttribute("State");
+						System.out.println("vals==="+vals);
+						byte[] arrs=(vals.getAttributeData());
+						System.out.println("arrs==="+arrs);					
+						isChallengeResponse=true;
+						System.out.println("isChallengeResponse==="+isChallengeResponse);
+					} catch (Exception e) {
+					}
+					if(!isChallengeResponse) {
+					String userName = accessRequest.getUserName();
+					String loginHostAddress = Constants.IP_ADDRESS;
+
+					returnResultC= SoftToken_services.checkAuth(userName, Constants.APPLICATION_NAME,"localhost",loginHostAddress);
+					System.out.println("after calling check auth return "+returnResultC);
+					}
+					List<String> statusAppIdList = null;
+					String radiusStatusAppId = PropertyFileUtility.prop.getProperty("radius.status.appId");
+					if(radiusStatusAppId.contains(","))
+					{
+						statusAppIdList = Arrays.asList(radiusStatusAppId.split(","));
+					}
+					else
+						statusAppIdList = Arrays.asList(new String[] {radiusStatusAppId});
+					System.out.println("statusAppIdList==="+statusAppIdList);
+					if (statusAppIdList.contains(Constants.APPLICATION_NAME)) {
+						
+						System.out.println("inside state condition");
+						try {
+							RadiusAttribute vals=accessRequest.getAttribute("State");
+							byte[] arrs=(vals.getAttributeData());
+							System.out.println("arrs==="+arrs);
+							System.out.println("byteArray==="+byteArray);						
+							if(Arrays.equals(arrs, byteArray))
+							{
+								isChallengeResponse=true;
+								System.out.println("State flag===true");
+							}
+						} catch (Exception e) {
+						}
+						System.out.println("isChallenge=="+isChallengeResponse);
+						if(!isChallengeResponse) 
+						{
+							RadiusPacket packet = super.accessRequestReceived(accessRequest, client,returnResultC);	
+							if(returnResultC.equalsIgnoreCase("noToken 1")||returnResultC.equalsIgnoreCase("Username does not exist 1")||returnResultC.equalsIgnoreCase("noToken 2")||returnResultC.equalsIgnoreCase("noToken 3"))
+							{
+								System.out.println("Access Challenge no token condition");
+								System.out.println("packet.getPacketType()====="+packet.getPacketType());
+								if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT)
+								{						
+							
+									packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");									
+									status_id = 0;
+								}
+								System.out.println("Answer:\n" + packet);
+								return packet;
+							}
+							else 
+							{
+								System.out.println("packet.getPacketIdentifier()===="+packet.getPacketIdentifier());
+								System.out.println("packet.getPacketType()31314144====="+packet.getPacketType());
+								if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT)
+								{	
+									System.out.println("inside state condition  11111");
+									RadiusPacket  packet1 = new RadiusPacket();
+									packet1.setPacketType(RadiusPacket.ACCESS_CHALLENGE);	
+									packet1.addAttribute("Reply-Message", "Enter the otp code displayed in the AuthShield Mobile app, or enter \"push\" to receive a Login Notification");									
+									packet1.addAttribute("State",byteArray);
+									packet1.setPacketIdentifier(packet.getPacketIdentifier());
+									return packet1;
+								}
+							}		
+						}
+					}
+					System.out.println("UserName before call to super "+accessRequest.getUserName());
+					RadiusPacket packet = super.accessRequestReceived(accessRequest, client,returnResultC);
+					System.out.println("packet.getPacketType()====="+packet.getPacketType());
+					if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT)
+					{
+						packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
+						status_id = 0;
+
+					}
+					System.out.println("Answer:\n" + packet);
+					Calendar time_stamp_end = Calendar.getInstance();
+
+					return packet;
+				}
+
+			};
+			if("false".equals(radiusTemp))
+			{
+				server.start(true,true);					
+			}
+			if("true".equals(radiusTemp))
+			{
+				server.stop();
+			}		
+			return server;
+	}
+
+	public static void main(String[] args) throws IOException,Exception
+	{
+
+		server = new RadiusServer()
+		{
+			@Override
+			public String getSharedSecret(InetSocketAddress client)
+			{
+				System.out.println("%%%%%%%%%%%%%%%%%%%%"+client.getAddress());
+				String clent1=client.getAddress().getHostAddress().toString();
+				RadiusDBConnection rdc=new RadiusDBConnection();
+
+				Map map=rdc.checkIPFromDataBase(clent1);
+				if(map!=null)
+				{
+					String Secret1=map.get("Secret1").toString();				     
+
+					return Secret1; 
+				}
+
+				else
+				{
+					return null;
+				}	   
+			}
+
+			@Override
+			public String getUserPassword(String userName)
+			{	   
+
+				return "true"; 
+			}
+
+			public RadiusPacket accessRequestReceived(AccessRequest accessRequest, InetSocketAddress client) throws RadiusException
+			{	 
+				String str = null;
+				int status_id = 1;
+				Calendar time_stamp_start = Calendar.getInstance();
+				System.out.println("Date ==111==="+time_stamp_start);
+
+				System.out.println("UserName before call to super "+accessRequest.getUserName());
+				RadiusPacket packet = super.accessRequestReceived(accessRequest, client,"");
+				System.out.println("packet.getPacketType()====="+packet.getPacketType());
+				if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT)
+				{
+					packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
+					status_id = 0;
+				}
+				System.out.println("Answer:\n" + packet);
+				Calendar time_stamp_end = Calendar.getInstance();
+
+				return packet;
+			}
+
+		};
+		// check server ports
+		if (args.length >= 1)
+		{
+			server.setAuthPort(Integer.parseInt(args[0]));
+		}
+		if (args.length >= 2)
+		{
+			server.setAcctPort(Integer.parseInt(args[1]));
+		}
+		server.start(true, true);
+		DBUtility.getInstance();
+	}
+	public static String getRadiusTemp() {
+		return radiusTemp;
+	}
+	public static void setRadiusTemp(String radiusTemp) {
+		TestServer.radiusTemp = radiusTemp;
+	}
+}
