@@ -24,7 +24,7 @@ public class CheckAndStartServiceMain {
 		String serverFilePAth= "";
 		
 		System.out.println("propertyFilePAth : "+propertyFilePAth);
-		if(propertyFilePAth.contains("\\")) {
+		if(tempPropertyFilePAth.contains("\\")) {
 			propertyFilePAth = tempPropertyFilePAth+"\\webapps\\mfid\\WEB-INF\\classes\\Application.properties";
 			serverFilePAth = tempPropertyFilePAth+"\\webapps\\mfid\\WEB-INF\\classes\\server.properties";
 		}

@@ -286,7 +286,7 @@ public class DataBaseUtility {
 
 			String query = "";
 			Statement statement = conn.createStatement();
-			query = "update resync_offset set offset = " + millis + " WHERE resync_offset.id =" + 0 + "  ";
+			query = "update resync_offset set `offset` = " + millis + " WHERE resync_offset.id =" + 0 + "  ";
 			res = statement.executeUpdate(query);
 			statement.close();
 

@@ -1,5 +1,6 @@
 package com.telraro.authshield.radius.test;
 
+import com.brivimex.common.util.RadiusDBConnection;
 import com.telraro.authshield.api.DBUtility;
 import com.telraro.authshield.api.SoftToken_services;
 import com.telraro.authshield.radius.attribute.RadiusAttribute;
