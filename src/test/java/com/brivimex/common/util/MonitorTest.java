@@ -101,11 +101,13 @@ public class MonitorTest {
 		assertEquals(1, CheckAndStartServer.mysqlCounter);
 		CheckAndStartServer.checkAndStartServer(properties);
 		assertEquals("MySQL server down", Fixture.mail(1, 6000));
+		assertEquals("9876543210: MFID MySQL server down", Fixture.nextSms(5000));
 		CheckAndStartServer.mysqlCounter = 8;
 		CheckAndStartServer.checkAndStartServer(properties);
 		assertNull(Fixture.mail(2, 4000));
 		CheckAndStartServer.checkAndStartServer(properties);
 		assertEquals("MySQL server down", Fixture.mail(2, 6000));
+		assertEquals("9876543210: MFID MySQL server down", Fixture.nextSms(5000));
 	}
 
 	@Test
@@ -130,6 +132,7 @@ public class MonitorTest {
 		recheck = status;
 		CheckAndStartServer.checkAndStartServer(properties);
 		assertEquals("MFID heap above limit", Fixture.mail(1, 6000));
+		assertEquals("9876543210: MFID heap above limit", Fixture.nextSms(5000));
 	}
 
 	@Test
