@@ -64,7 +64,7 @@ public class StringUtil {
 	        {
 	            String s= match.group();
 	            // A backslash before a non-alphanumeric character makes it literal in the regex.
-	            mobileNumber=mobileNumber.replaceAll("\\"+s, "").replaceAll("[a-zA-Z]"+s,"").replaceAll(" ", "");
+	            mobileNumber=mobileNumber.replaceAll("\\"+s, "").replaceAll("[a-zA-Z]\\"+s,"").replaceAll(" ", "");
 	        }
 
 			System.out.println("SMS Mobile Number :::::::::::::: "+mobileNumber );

@@ -61,8 +61,8 @@ public class MailSmsTest {
 		try {
 			assertTrue(SendSingleSMS.sendSingleSMS("+91 98765-43210", "Redis down", properties));
 			assertEquals("user=u&mobile=919876543210&message=Redis+down&senderid=SENDID&accusage=1", requests.poll(5, TimeUnit.SECONDS));
-			assertTrue(SendSingleSMS.sendSingleSMS("+44 7700 900123", "Redis down", properties));
-			assertTrue(requests.poll(5, TimeUnit.SECONDS).endsWith("&senderid=INFOSM&accusage=3"));
+			assertTrue(SendSingleSMS.sendSingleSMS("+1 (415) 555-0100", "Redis down", properties));
+			assertEquals("user=u&mobile=14155550100&message=Redis+down&senderid=INFOSM&accusage=3", requests.poll(5, TimeUnit.SECONDS));
 			assertFalse(SendSingleSMS.sendSingleSMS("+", "Redis down", properties));
 		} finally {
 			ApplicationConstants.BULK_SMS_GATEWAY_URL = gatewayUrl;
