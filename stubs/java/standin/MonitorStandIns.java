@@ -6,12 +6,14 @@
 package standin;
 
 import java.io.InputStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
-import javax.mail.Message;
-import javax.mail.internet.MimeMessage;
-
 import com.brivimex.common.util.DataBaseUtility;
+import com.icegreen.greenmail.store.StoredMessage;
+import com.icegreen.greenmail.user.GreenMailUser;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.telraro.authshield.radius.util.PropertyFileUtility;
@@ -34,13 +36,18 @@ public class MonitorStandIns {
 		smtp.start();
 		System.out.println("Stand-ins up: MFID web application on " + settings.getProperty("port") + ", SMTP on "
 				+ smtpPort + ", SMPP on 29000; probes " + settings);
-		int printed = 0;
+		Map<String, Integer> printed = new HashMap<String, Integer>();
+		int received = 0;
 		while (true) {
-			smtp.waitForIncomingEmail(Long.MAX_VALUE, printed + 1);
-			MimeMessage[] mails = smtp.getReceivedMessages();
-			for (; printed < mails.length; printed++) {
-				System.out.println("SMTP stand-in : mail to " + mails[printed].getRecipients(Message.RecipientType.TO)[0]
-						+ " : " + mails[printed].getSubject());
+			smtp.waitForIncomingEmail(Long.MAX_VALUE, received + 1);
+			received = smtp.getReceivedMessages().length;
+			for (GreenMailUser user : smtp.getManagers().getUserManager().listUser()) {
+				List<StoredMessage> mails = smtp.getManagers().getImapHostManager().getInbox(user).getMessages();
+				int i = printed.getOrDefault(user.getEmail(), 0);
+				for (; i < mails.size(); i++) {
+					System.out.println("SMTP stand-in : mail to " + user.getEmail() + " : " + mails.get(i).getMimeMessage().getSubject());
+				}
+				printed.put(user.getEmail(), i);
 			}
 		}
 	}
