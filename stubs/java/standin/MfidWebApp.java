@@ -58,7 +58,7 @@ public class MfidWebApp {
 		return Integer.parseInt(settings.getProperty(key));
 	}
 
-	private static void reply(HttpExchange exchange, String body) throws IOException {
+	public static void reply(HttpExchange exchange, String body) throws IOException {
 		System.out.println("MFID stand-in : " + exchange.getRequestURI() + " -> " + body);
 		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
 		exchange.sendResponseHeaders(200, bytes.length);

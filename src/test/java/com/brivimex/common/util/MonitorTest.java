@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.io.StringWriter;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -18,8 +17,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import standin.MfidWebApp;
 
 /**
  * The service health monitor against a scripted MFID web application: status is the reply of the
@@ -36,9 +36,9 @@ public class MonitorTest {
 	public void setUp() throws Exception {
 		Fixture.start();
 		web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		web.createContext("/mfid/checkMfidServer.action", exchange -> reply(exchange, "true"));
+		web.createContext("/mfid/checkMfidServer.action", exchange -> MfidWebApp.reply(exchange, "true"));
 		web.createContext("/mfid/checkServerStatus.action",
-				exchange -> reply(exchange, exchange.getRequestURI().getQuery() == null ? status : recheck));
+				exchange -> MfidWebApp.reply(exchange, exchange.getRequestURI().getQuery() == null ? status : recheck));
 		web.start();
 		String url = "http://127.0.0.1:" + web.getAddress().getPort() + "/mfid/";
 		DataBaseUtility.serverProp.setProperty("webservice.url.check.mfid.server", url + "checkMfidServer.action");
@@ -51,14 +51,6 @@ public class MonitorTest {
 	@After
 	public void tearDown() {
 		web.stop(0);
-	}
-
-	private static void reply(HttpExchange exchange, String body) throws java.io.IOException {
-		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-		exchange.sendResponseHeaders(200, bytes.length);
-		try (OutputStream out = exchange.getResponseBody()) {
-			out.write(bytes);
-		}
 	}
 
 	@Test
