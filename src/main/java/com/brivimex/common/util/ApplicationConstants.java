@@ -267,7 +267,7 @@ public class ApplicationConstants {
     public static final int STATUS_ATTEPTS_EXCEEDS = 5;
     public static final int DEFAULT_MATCH_FLAG = 1 ;
     public static final int STATUS_IP_NOT_MATCHED = 7;
-    public static final int STATUS_TIMEFRAME_EXCEEDS = 7;
+    public static final int STATUS_TIMEFRAME_EXCEEDS = 20;
     public static final int STATUS_USERNAME_IS_EMPTY = 12;
     public static final int STATUS_PLEASE_ENTER_PIN_OTP = 13;
     public static final int STATUS_INCORRECT_PIN = 14;

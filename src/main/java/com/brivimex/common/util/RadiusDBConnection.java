@@ -39,6 +39,7 @@ public class RadiusDBConnection {
 				hm.put("Secret", rs.getString(3));
 				itemsList.add(hm);
 			}
+			stmt.close();
 			System.out.println("hm size====="+itemsList.size());
 			return itemsList;
 
@@ -74,6 +75,7 @@ public class RadiusDBConnection {
 				// declares String values.
 				hm.put("AppId", rs.getInt(4));
 			}
+			stmt.close();
 			return hm;
 		}catch(Exception e)
 			{

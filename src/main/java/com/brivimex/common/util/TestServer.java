@@ -16,12 +16,18 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class TestServer {
 
 	static String radiusTemp;
 	static com.telraro.authshield.radius.util.RadiusServer server;
 	static byte[] byteArray = new byte[] { 65, 117, 116, 104, 83, 104, 105, 101, 108, 100, 83, 116, 97, 116, 101 };
+	/**
+	 * Users sent an Access-Challenge whose answer is still awaited; a State is taken only from them.
+	 */
+	static Set<String> challengedUsers = ConcurrentHashMap.newKeySet();
 
 	public com.telraro.authshield.radius.util.RadiusServer TestServerNew(String radiusTemp, String dbURL,
 			String dbUserName, String dbUserPass, String protocalType) {
@@ -78,12 +84,13 @@ public class TestServer {
 				boolean isChallengeResponse = false;
 
 				String returnResultC = null;
+				String[] radiusApp = SoftToken_services.fetchRadiusApp(client.getAddress().getHostAddress(), "localhost").split(" ");
 				try {
 					RadiusAttribute vals = accessRequest.getAttribute("State");
 					System.out.println("vals===" + vals);
 					byte[] arrs = vals.getAttributeData();
 					System.out.println("arrs===" + arrs);
-					isChallengeResponse = true;
+					isChallengeResponse = Arrays.equals(arrs, byteArray) && challengedUsers.remove(accessRequest.getUserName());
 					System.out.println("isChallengeResponse===" + isChallengeResponse);
 
 				} catch (Exception E) {
@@ -93,7 +100,7 @@ public class TestServer {
 				if (!isChallengeResponse) {
 
 					returnResultC = SoftToken_services.checkAuth(accessRequest.getUserName(),
-							Constants.APPLICATION_NAME, "localhost", Constants.IP_ADDRESS);
+							radiusApp[0], "localhost", client.getAddress().getHostAddress());
 					System.out.println("after calling check auth return " + returnResultC);
 				}
 
@@ -106,7 +113,7 @@ public class TestServer {
 					statusAppIdList = Arrays.asList(radiusStatusAppId);
 				}
 				System.out.println("statusAppIdList===" + statusAppIdList);
-				if (statusAppIdList.contains(Constants.APPLICATION_NAME)) {
+				if (statusAppIdList.contains(radiusApp[0])) {
 
 					System.out.println("inside state condition");
 					try {
@@ -116,7 +123,7 @@ public class TestServer {
 						System.out.println("arrs===" + arrs);
 
 						System.out.println("byteArray===" + byteArray);
-						if (Arrays.equals(arrs, byteArray)) {
+						if (isChallengeResponse && Arrays.equals(arrs, byteArray)) {
 							isChallengeResponse = true;
 							System.out.println("State flag===true");
 						}
@@ -162,9 +169,11 @@ public class TestServer {
 										"Enter the otp code displayed in the AuthShield Mobile app, or enter \"push\" to receive a Login Notification");
 								packet1.addAttribute("State", byteArray);
 								packet1.setPacketIdentifier(packet.getPacketIdentifier());
+								challengedUsers.add(accessRequest.getUserName());
 
 								return packet1;
 							}
+							return packet;
 						}
 
 					}
@@ -189,12 +198,12 @@ public class TestServer {
 		if ("false".equals(radiusTemp)) {
 
 			server.start(true, true);
-
+			TestServer.server = server;
 		}
 
-		if ("true".equals(radiusTemp)) {
+		if ("true".equals(radiusTemp) && TestServer.server != null) {
 
-			server.stop();
+			TestServer.server.stop();
 		}
 		return server;
 

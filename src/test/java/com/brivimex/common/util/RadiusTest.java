@@ -7,7 +7,10 @@ import static org.junit.Assert.fail;
 
 import java.io.IOException;
 import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,6 +20,7 @@ import org.tinyradius.packet.AccessRequest;
 import org.tinyradius.packet.RadiusPacket;
 import org.tinyradius.util.RadiusClient;
 
+import com.telraro.authshield.radius.constant.Constants;
 import com.telraro.authshield.radius.util.PropertyFileUtility;
 import com.telraro.authshield.radius.util.RadiusServer;
 
@@ -63,6 +67,8 @@ public class RadiusTest {
 			assertEquals(RadiusPacket.ACCESS_CHALLENGE, challenge.getPacketType());
 			assertArrayEquals("AuthShieldState".getBytes(StandardCharsets.US_ASCII), challenge.getAttribute("State").getAttributeData());
 			assertAnswer(RadiusPacket.ACCESS_ACCEPT, "Welcome alice!", send(1812, "alice", "true", challenge));
+			// the State answers one challenge only: sent again, it starts over at the first step
+			assertEquals(RadiusPacket.ACCESS_CHALLENGE, send(1812, "alice", "true", challenge).getPacketType());
 			assertAnswer(RadiusPacket.ACCESS_REJECT, null, send(1812, "alice", "wrong", null));
 			assertAnswer(RadiusPacket.ACCESS_ACCEPT, "Welcome bob!", send(1812, "bob", "true", null));
 			assertAnswer(RadiusPacket.ACCESS_REJECT, null, send(1812, "carol", "wrong", null));
@@ -80,6 +86,30 @@ public class RadiusTest {
 	public void webAppStartsOtpChallengeServerAndStopsIt() throws Exception {
 		challengeFlow(new TestServer().TestServerNew("false", DB_URL, "root", "", "http"));
 		challengeFlow(new com.telraro.authshield.radius.test.TestServer().TestServerNew("false", DB_URL, "root", "", "http"));
+	}
+
+	@Test
+	public void webAppStopsTheRunningServer() throws Exception {
+		new TestServer().TestServerNew("false", DB_URL, "root", "", "http");
+		Thread.sleep(300); // the listen threads open their sockets
+		new TestServer().TestServerNew("true", DB_URL, "root", "", "http");
+		Thread.sleep(500);
+		new com.telraro.authshield.radius.test.TestServer().TestServerNew("false", DB_URL, "root", "", "http");
+		Thread.sleep(300);
+		new com.telraro.authshield.radius.test.TestServer().TestServerNew("true", DB_URL, "root", "", "http");
+		Thread.sleep(500);
+		new DatagramSocket(1812).close();
+	}
+
+	@Test
+	public void requestIsCheckedForItsOwnClientsApplication() throws Exception {
+		RadiusServer[] servers = { new TestServer().TestServerNew("", DB_URL, "root", "", "http"),
+				new com.telraro.authshield.radius.test.TestServer().TestServerNew("", DB_URL, "root", "", "http") };
+		for (RadiusServer server : servers) {
+			Constants.APPLICATION_NAME = "3"; // as left by another client's packet on the accounting thread
+			assertEquals(RadiusPacket.ACCESS_CHALLENGE, server.accessRequestReceived(new com.telraro.authshield.radius.packet.AccessRequest(
+					new AccessRequest("alice", "true")), new InetSocketAddress("127.0.0.1", 1812)).getPacketType());
+		}
 	}
 
 	@Test
@@ -117,9 +147,19 @@ public class RadiusTest {
 		row.put("Host", "127.0.0.1");
 		row.put("Secret", "testing123");
 		assertEquals(row, credentials.getRadiusConnection().get(0));
+		assertClosed(credentials.rs);
 		Map found = credentials.checkIPFromDataBase("127.0.0.1");
+		assertClosed(credentials.rs);
 		assertEquals("testing123", found.get("Secret1"));
 		assertEquals(2, found.get("AppId"));
 		assertNull(credentials.checkIPFromDataBase("10.0.0.9"));
+	}
+
+	private static void assertClosed(ResultSet rows) {
+		try {
+			rows.next();
+			fail("result set left open on the shared connection");
+		} catch (SQLException expected) {
+		}
 	}
 }

@@ -18,12 +18,18 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class TestServer {
 
 	static RadiusServer server;
 	static byte[] byteArray= {0x41,0x75,0x74,0x68,0x53,0x68,0x69,0x65,0x6c,0x64,0x53,0x74,0x61,0x74,0x65};
 	static String radiusTemp;
+	/**
+	 * Users sent an Access-Challenge whose answer is still awaited; a State is taken only from them.
+	 */
+	static Set<String> challengedUsers = ConcurrentHashMap.newKeySet();
 
 	public RadiusServer TestServerNew(String radiusTemp,String dbURL,String dbUserName,String dbUserPass, String protocalType) 
 	{	
@@ -75,6 +81,7 @@ public class TestServer {
 				Calendar time_stamp_start = Calendar.getInstance();
 				boolean isChallengeResponse = false;
 				String returnResultC = null;	
+				String[] radiusApp = SoftToken_services.fetchRadiusApp(client.getAddress().getHostAddress(),"localhost").split(" ");
 System.out.println("before calling check auth");
 				System.out.println("str=="+checkResult);
 
@@ -83,15 +90,15 @@ System.out.println("before calling check auth");
 						System.out.println("vals==="+vals);
 						byte[] arrs=(vals.getAttributeData());
 						System.out.println("arrs==="+arrs);					
-						isChallengeResponse=true;
+						isChallengeResponse=Arrays.equals(arrs, byteArray) && challengedUsers.remove(accessRequest.getUserName());
 						System.out.println("isChallengeResponse==="+isChallengeResponse);
 					} catch (Exception e) {
 					}
 					if(!isChallengeResponse) {
 					String userName = accessRequest.getUserName();
-					String loginHostAddress = Constants.IP_ADDRESS;
+					String loginHostAddress = client.getAddress().getHostAddress();
 
-					returnResultC= SoftToken_services.checkAuth(userName, Constants.APPLICATION_NAME,"localhost",loginHostAddress);
+					returnResultC= SoftToken_services.checkAuth(userName, radiusApp[0],"localhost",loginHostAddress);
 					System.out.println("after calling check auth return "+returnResultC);
 					}
 					List<String> statusAppIdList = null;
@@ -103,7 +110,7 @@ System.out.println("before calling check auth");
 					else
 						statusAppIdList = Arrays.asList(new String[] {radiusStatusAppId});
 					System.out.println("statusAppIdList==="+statusAppIdList);
-					if (statusAppIdList.contains(Constants.APPLICATION_NAME)) {
+					if (statusAppIdList.contains(radiusApp[0])) {
 						
 						System.out.println("inside state condition");
 						try {
@@ -111,7 +118,7 @@ System.out.println("before calling check auth");
 							byte[] arrs=(vals.getAttributeData());
 							System.out.println("arrs==="+arrs);
 							System.out.println("byteArray==="+byteArray);						
-							if(Arrays.equals(arrs, byteArray))
+							if(isChallengeResponse && Arrays.equals(arrs, byteArray))
 							{
 								isChallengeResponse=true;
 								System.out.println("State flag===true");
@@ -147,8 +154,10 @@ System.out.println("before calling check auth");
 									packet1.addAttribute("Reply-Message", "Enter the otp code displayed in the AuthShield Mobile app, or enter \"push\" to receive a Login Notification");									
 									packet1.addAttribute("State",byteArray);
 									packet1.setPacketIdentifier(packet.getPacketIdentifier());
+									challengedUsers.add(accessRequest.getUserName());
 									return packet1;
 								}
+								return packet;
 							}		
 						}
 					}
@@ -170,11 +179,12 @@ System.out.println("before calling check auth");
 			};
 			if("false".equals(radiusTemp))
 			{
-				server.start(true,true);					
+				server.start(true,true);
+				TestServer.server = server;
 			}
-			if("true".equals(radiusTemp))
+			if("true".equals(radiusTemp) && TestServer.server != null)
 			{
-				server.stop();
+				TestServer.server.stop();
 			}		
 			return server;
 	}
