@@ -43,6 +43,7 @@ public class CheckAndStartServiceMain {
 			
 			// load a properties file
 			prop.load(input);
+			input.close();
 			
 			DataBaseUtility.prop = prop;
 			
@@ -50,6 +51,7 @@ public class CheckAndStartServiceMain {
 			
 			// load a properties file
 			serverProp.load(input);
+			input.close();
 			
 			DataBaseUtility.serverProp = serverProp;
 			

@@ -27,8 +27,7 @@ public class CheckServer {
 	 * blocks until the OS gives up.
 	 */
 	public static String checkPushServer(String apServerIp, int apServerPort) {
-		Socket s = new Socket();
-		try {
+		try (Socket s = new Socket()) {
 			s.connect(new InetSocketAddress(apServerIp, apServerPort));
 			return "up";
 		} catch (Exception e) {
@@ -37,8 +36,7 @@ public class CheckServer {
 	}
 
 	public static String checkMysqlServer(String ip, int port) {
-		Socket s = new Socket();
-		try {
+		try (Socket s = new Socket()) {
 			s.connect(new InetSocketAddress(ip, port));
 			return "up";
 		} catch (Exception e) {
@@ -48,8 +46,7 @@ public class CheckServer {
 	
 	
 	public static String checkRedisServer(String ip, int port) {
-		Socket s = new Socket();
-		try {
+		try (Socket s = new Socket()) {
 			s.connect(new InetSocketAddress(ip, port));
 			return "up";
 		} catch (Exception e) {

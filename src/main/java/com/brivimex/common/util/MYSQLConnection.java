@@ -27,6 +27,7 @@ public class MYSQLConnection {
 			if (connection == null) {
 				return "down";
 			}
+			connection.close();
 		} catch (Exception ex) {
 			log.info(StringUtil.getCurrentDateTime() + " :  Connection Failed! Please check." + " , Error message : " + ex.getMessage());
 			return "down";

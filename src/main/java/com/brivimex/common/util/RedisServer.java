@@ -9,8 +9,8 @@ import redis.clients.jedis.JedisPool;
 import redis.clients.jedis.JedisPoolConfig;
 
 /**
- * Every constructor call builds a new pool and stores it in the static field, so `new
- * RedisServer()` replaces the pool that all static methods share.
+ * Every constructor call closes the old pool, builds a new one and stores it in the static field,
+ * so `new RedisServer()` replaces the pool that all static methods share.
  */
 public class RedisServer {
 
@@ -37,6 +37,9 @@ public class RedisServer {
 			config.setMinIdle(25);
 			config.setBlockWhenExhausted(true);
 			config.setMaxWaitMillis(300000);
+			if (pool != null) {
+				pool.close();
+			}
 			
 			// Both the socket timeout and the max wait are 300000 ms (5 minutes). Because the pool
 			// blocks when exhausted, a caller can wait up to 5 minutes once all 1000 connections
@@ -101,16 +104,12 @@ public class RedisServer {
 	 */
 	public static void set(String key, String value) {
 
-		try {
-			
-			JedisPool tempPool = pool;
-			Jedis jedis = tempPool.getResource();// getting jedis connection from pool
+		JedisPool tempPool = pool;
+		// getting jedis connection from pool; closing it returns it to the pool
+		try (Jedis jedis = tempPool.getResource()) {
 
 			// Setting value in redis
 			jedis.set(key.toLowerCase(), value);
-
-			// Returning jedis connection to pool.
-			jedis.close();
 
 		} catch (Exception e) {
 
@@ -130,14 +129,11 @@ public class RedisServer {
 	public static String get(String key) {
 		String result = null;
 
-		try {
-			JedisPool tempPool = pool;
-			Jedis jedis = tempPool.getResource();// getting jedis connection from pool
+		JedisPool tempPool = pool;
+		// getting jedis connection from pool; closing it returns it to the pool
+		try (Jedis jedis = tempPool.getResource()) {
 
 			result = jedis.get(key.toLowerCase());
-
-			// Returning jedis connection to pool.
-			jedis.close();
 		} catch (Exception e) {
 
 			log.error(StringUtil.getCurrentDateTime() + " :" + "Exception : Inside Redis server in case get key "
@@ -160,14 +156,11 @@ public class RedisServer {
 
 		Set<String> result = null;
 
-		try {
-			JedisPool tempPool = pool;
-			Jedis jedis = tempPool.getResource();// getting jedis connection from pool
+		JedisPool tempPool = pool;
+		// getting jedis connection from pool; closing it returns it to the pool
+		try (Jedis jedis = tempPool.getResource()) {
 
 			result = jedis.keys(key.toLowerCase());
-
-			// Returning jedis connection to pool.
-			jedis.close();
 		} catch (Exception e) {
 			
 			log.error(StringUtil.getCurrentDateTime() + " :" + "Exception : Inside Redis server in case get All keys"

@@ -61,7 +61,7 @@ public class SendSingleMail implements Runnable {
 			props.put("mail.smtp.auth", properties.getMailSmtpAuth());
 		}
 
-		String senderMail = properties.getSenderEmail();
+		String senderMail = sender;
 		final String userName = properties.getMailUserName();
 		final String senderPassword = properties.getSenderPassword();
 		log.info(StringUtil.getCurrentDateTime() + " senderMail============" + senderMail);
@@ -69,16 +69,14 @@ public class SendSingleMail implements Runnable {
 			// Credentials are attached only when the password is not blank. A blank or
 			// whitespace-only password sends without authentication.
 			if ((senderPassword != null) && (!senderPassword.trim().equalsIgnoreCase(""))) {
-				// getDefaultInstance creates the JVM-wide session on its first call. Later calls
-				// get that same session, so props built on later calls do not take effect.
-				session = Session.getDefaultInstance(props, new Authenticator() {
+				session = Session.getInstance(props, new Authenticator() {
 					@Override
 					protected PasswordAuthentication getPasswordAuthentication() {
 						return new PasswordAuthentication(userName, senderPassword);
 					}
 				});
 			} else {
-				session = Session.getDefaultInstance(props, null);
+				session = Session.getInstance(props, null);
 			}
 			log.info(StringUtil.getCurrentDateTime() + " recipients================" + recipients);
 			MimeMessage message = new MimeMessage(session);

@@ -32,6 +32,9 @@ public class XMPPConnection {
 			return "up";
 
 		} catch (Exception e) {
+			if (xmppManager != null) {
+				xmppManager.destroy();
+			}
 			log.error(StringUtil.getCurrentDateTime() + " : Exception inside checkXMPPConnection , Error message : "
 					+ e.getMessage());
 			return "down";

@@ -35,6 +35,8 @@ public class XmppManager {
 	}
 
 	public void destroy() {
-		connection.disconnect();
+		if (connection != null) {
+			connection.disconnect();
+		}
 	}
 }

@@ -13,8 +13,10 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.net.DatagramSocket;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -23,6 +25,8 @@ import org.junit.Test;
 
 import com.brivimex.common.webservice.CheckUserLogonId;
 import com.brivimex.common.webservice.TestMemory;
+
+import redis.clients.jedis.JedisPool;
 
 public class ChecksTest {
 
@@ -47,6 +51,22 @@ public class ChecksTest {
 	}
 
 	@Test
+	public void tcpProbesHangUpAfterConnecting() throws Exception {
+		try (ServerSocket listener = new ServerSocket(0)) {
+			int port = listener.getLocalPort();
+			assertEquals("up", CheckServer.checkPushServer("127.0.0.1", port));
+			assertEquals("up", CheckServer.checkMysqlServer("127.0.0.1", port));
+			assertEquals("up", CheckServer.checkRedisServer("127.0.0.1", port));
+			for (int i = 0; i < 3; i++) {
+				try (Socket probe = listener.accept()) {
+					probe.setSoTimeout(2000);
+					assertEquals(-1, probe.getInputStream().read());
+				}
+			}
+		}
+	}
+
+	@Test
 	public void udpBindChecksSayUpForAPortInUse() throws Exception {
 		try (DatagramSocket inUse = new DatagramSocket(0)) {
 			assertEquals("up", CheckServer.checkRadiusServer(inUse.getLocalPort()));
@@ -61,14 +81,22 @@ public class ChecksTest {
 	}
 
 	@Test
-	public void mysqlLoginCheck() {
+	public void mysqlLoginCheck() throws Exception {
 		assertEquals("up", MYSQLConnection.checkMysqlConnection("127.0.0.1:3306", "mfid", "root", ""));
 		assertEquals("down", MYSQLConnection.checkMysqlConnection("127.0.0.1:3306", "mfid", "root", "wrong"));
+		assertEquals("up", MYSQLConnection.checkMysqlConnection("127.0.0.1:3306", "mysql", "root", ""));
+		assertEquals("up", MYSQLConnection.checkMysqlConnection("127.0.0.1:3306", "mysql", "root", ""));
+		ResultSet open = DataBaseUtility.getDataBaseConnnection().createStatement()
+				.executeQuery("select count(*) from information_schema.processlist where db='mysql'");
+		open.next();
+		assertEquals(0, open.getInt(1));
+		DataBaseUtility.connection.close();
 	}
 
 	@Test
 	public void redisStoreRoundTripsWithLowercasedKeys() throws Exception {
 		new RedisServer();
+		JedisPool first = RedisServer.getJedisPool();
 		RedisServer.set("Session_ABC", "{\"user\":\"alice\"}");
 		assertEquals("{\"user\":\"alice\"}", RedisServer.get("SESSION_abc"));
 		assertEquals(Collections.singleton("session_abc"), RedisServer.keys("SESSION_*"));
@@ -77,6 +105,7 @@ public class ChecksTest {
 		DataBaseUtility.prop.setProperty("redis.server.port", String.valueOf(closedPort()));
 		try {
 			new RedisServer();
+			assertTrue(first.isClosed());
 			assertEquals("down", RedisConnection.checkRedisConnection("127.0.0.1", null, "6379"));
 			assertFalse(RedisServer.isConnected());
 		} finally {
@@ -104,6 +133,16 @@ public class ChecksTest {
 		DataBaseUtility.updateOffset(1500);
 		assertEquals(1500, DataBaseUtility.getResyncOffset());
 		DataBaseUtility.updateOffset(0);
+	}
+
+	@Test
+	public void unreachableDatabaseKeepsEarlierValues() throws Exception {
+		Properties settings = new DataBaseUtility().getProperties();
+		DataBaseUtility.prop.setProperty(ApplicationConstants.DB_HOST, "127.0.0.1:" + closedPort());
+		assertSame(settings, new DataBaseUtility().getProperties());
+		assertEquals("127.0.0.1", settings.getConnectionHost());
+		assertEquals(0, DataBaseUtility.getResyncOffset());
+		assertTrue(DataBaseUtility.getUserToAddGroup().isEmpty());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -30,6 +31,15 @@ public class MailSmsTest {
 		assertEquals("Disk full", Fixture.mail(1, 5000));
 		assertTrue(SendSingleMail.sendSingleMail("Second", "body", properties.getSenderEmail(), "a@localhost,b@localhost", properties));
 		assertEquals(3, Fixture.smtp.getReceivedMessages().length);
+	}
+
+	@Test
+	public void changedSmtpSettingsTakeEffect() throws Exception {
+		assertTrue(SendSingleMail.sendSingleMail("First", "body", properties.getSenderEmail(), "ops@localhost", properties));
+		try (ServerSocket socket = new ServerSocket(0)) {
+			properties.setMailSmtpPort(String.valueOf(socket.getLocalPort()));
+		}
+		assertFalse(SendSingleMail.sendSingleMail("Second", "body", properties.getSenderEmail(), "ops@localhost", properties));
 	}
 
 	@Test
