@@ -93,8 +93,10 @@ public class AddUserInGroupUtility {
 	                    		String filter = "(|(sAMAccountName="+escapeLdapFilter(userList.get(i))+"))";
 	                    		NamingEnumeration answer = ctx.search(baseDn, filter, ctls);
 	                    		SearchResult rslt = (SearchResult) answer.next();
+	                    		answer.close();
 	                    		Attributes attrs = rslt.getAttributes();
 	                    		System.out.println("attrs==="+attrs);
+	                    		userDn = null;
 	                    		if(attrs.get("distinguishedName")!=null)
 	                    			userDn = attrs.get("distinguishedName").toString().split(":")[1].trim();
 	                    		
@@ -158,6 +160,7 @@ public class AddUserInGroupUtility {
                 	e.printStackTrace();
             		System.out.println("Exception : " + e.getMessage());
             		System.out.println("Username or password is incorrect");
+            		return null;
                 }
                 groupDn=groupDn+","+baseDn;
                 if (userList.size() != 0) {
@@ -174,8 +177,10 @@ public class AddUserInGroupUtility {
                     		String filter = "(|(sAMAccountName="+escapeLdapFilter(userList.get(i))+"))";
                     		NamingEnumeration answer = ctx.search(baseDn, filter, ctls);
                     		SearchResult rslt = (SearchResult) answer.next();
+                    		answer.close();
                     		Attributes attrs = rslt.getAttributes();
                     		System.out.println("attrs==="+attrs);
+                    		userDn = null;
                     		if(attrs.get("distinguishedName")!=null)
                     			userDn = attrs.get("distinguishedName").toString().split(":")[1].trim();
                     		

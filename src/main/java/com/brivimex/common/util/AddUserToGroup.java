@@ -32,6 +32,7 @@ public class AddUserToGroup {
 			
 			// load a properties file
 			prop.load(input);
+			input.close();
 			
 			DataBaseUtility.prop = prop;
 			

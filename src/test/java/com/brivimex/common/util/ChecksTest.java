@@ -10,6 +10,7 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.net.DatagramSocket;
 import java.net.ServerSocket;
@@ -153,6 +154,12 @@ public class ChecksTest {
 		String path = folder.getPath() + "/";
 		assertTrue(CheckUserLogonId.checkUserLogonId("BOB", path));
 		assertFalse(CheckUserLogonId.checkUserLogonId("carol", path));
+		for (File fd : new File("/proc/self/fd").listFiles()) {
+			try {
+				assertFalse(Files.readSymbolicLink(fd.toPath()).endsWith(folder.getName() + "/user.csv"));
+			} catch (IOException closedMeanwhile) {
+			}
+		}
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
