@@ -36,17 +36,11 @@ public class ChecksTest {
 		Fixture.start();
 	}
 
-	private static int closedPort() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
-	}
-
 	@Test
 	public void tcpProbesTellListeningFromClosedPorts() throws Exception {
 		assertEquals("up", CheckServer.checkMysqlServer("127.0.0.1", 3306));
 		assertEquals("up", CheckServer.checkRedisServer("127.0.0.1", 6379));
-		assertEquals("down", CheckServer.checkPushServer("127.0.0.1", closedPort()));
+		assertEquals("down", CheckServer.checkPushServer("127.0.0.1", Fixture.closedPort()));
 		assertEquals("down", CheckServer.checkMysqlServer("127.0.0.1", 70000));
 		CheckServer.main(new String[0]);
 	}
@@ -103,7 +97,7 @@ public class ChecksTest {
 		assertEquals(Collections.singleton("session_abc"), RedisServer.keys("SESSION_*"));
 		assertTrue(RedisServer.isConnected());
 		assertEquals("up", RedisConnection.checkRedisConnection("127.0.0.1", null, "6379"));
-		DataBaseUtility.prop.setProperty("redis.server.port", String.valueOf(closedPort()));
+		DataBaseUtility.prop.setProperty("redis.server.port", String.valueOf(Fixture.closedPort()));
 		try {
 			new RedisServer();
 			assertTrue(first.isClosed());
@@ -139,7 +133,7 @@ public class ChecksTest {
 	@Test
 	public void unreachableDatabaseKeepsEarlierValues() throws Exception {
 		Properties settings = new DataBaseUtility().getProperties();
-		DataBaseUtility.prop.setProperty(ApplicationConstants.DB_HOST, "127.0.0.1:" + closedPort());
+		DataBaseUtility.prop.setProperty(ApplicationConstants.DB_HOST, "127.0.0.1:" + Fixture.closedPort());
 		assertSame(settings, new DataBaseUtility().getProperties());
 		assertEquals("127.0.0.1", settings.getConnectionHost());
 		assertEquals(0, DataBaseUtility.getResyncOffset());

@@ -2,6 +2,7 @@ package com.brivimex.common.util;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.concurrent.TimeUnit;
@@ -55,6 +56,13 @@ public class Fixture {
 	/** Subject of the count-th mail since start(), or null when it does not come within the time. */
 	static String mail(int count, long millis) throws Exception {
 		return smtp.waitForIncomingEmail(millis, count) ? smtp.getReceivedMessages()[count - 1].getSubject() : null;
+	}
+
+	/** A port nothing listens on. */
+	static int closedPort() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
 	}
 
 	static String nextSms(long millis) throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -36,9 +35,7 @@ public class MailSmsTest {
 	@Test
 	public void changedSmtpSettingsTakeEffect() throws Exception {
 		assertTrue(SendSingleMail.sendSingleMail("First", "body", properties.getSenderEmail(), "ops@localhost", properties));
-		try (ServerSocket socket = new ServerSocket(0)) {
-			properties.setMailSmtpPort(String.valueOf(socket.getLocalPort()));
-		}
+		properties.setMailSmtpPort(String.valueOf(Fixture.closedPort()));
 		assertFalse(SendSingleMail.sendSingleMail("Second", "body", properties.getSenderEmail(), "ops@localhost", properties));
 	}
 
