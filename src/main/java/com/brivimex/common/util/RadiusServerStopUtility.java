@@ -1,5 +1,7 @@
 package com.brivimex.common.util;
 
+import com.telraro.authshield.radius.util.RadiusServer;
+
 public class RadiusServerStopUtility {
 	
 	
@@ -9,14 +11,14 @@ public class RadiusServerStopUtility {
 	 * Static, so the last server passed to a constructor is the one every instance and
 	 * radiusServerStop use.
 	 */
-	static com.telraro.authshield.radius.util.RadiusServer  radiusServer;
+	static RadiusServer radiusServer;
 	
-	public RadiusServerStopUtility(com.telraro.authshield.radius.util.RadiusServer  object){
+	public RadiusServerStopUtility(RadiusServer object){
 		 radiusServer=object;
 	}
 
 	
-	public  com.telraro.authshield.radius.util.RadiusServer getRadiusServer(){
+	public  RadiusServer getRadiusServer(){
 		return radiusServer;
 	}
 	

@@ -8,6 +8,7 @@ import com.telraro.authshield.radius.packet.AccessRequest;
 import com.telraro.authshield.radius.packet.RadiusPacket;
 import com.telraro.authshield.radius.util.PropertyFileUtility;
 import com.telraro.authshield.radius.util.RadiusException;
+import com.telraro.authshield.radius.util.RadiusServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -22,14 +23,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public class TestServer {
 
 	static String radiusTemp;
-	static com.telraro.authshield.radius.util.RadiusServer server;
+	static RadiusServer server;
 	static byte[] byteArray = new byte[] { 65, 117, 116, 104, 83, 104, 105, 101, 108, 100, 83, 116, 97, 116, 101 };
 	/**
 	 * Users sent an Access-Challenge whose answer is still awaited; a State is taken only from them.
 	 */
 	static Set<String> challengedUsers = ConcurrentHashMap.newKeySet();
 
-	public com.telraro.authshield.radius.util.RadiusServer TestServerNew(String radiusTemp, String dbURL,
+	public RadiusServer TestServerNew(String radiusTemp, String dbURL,
 			String dbUserName, String dbUserPass, String protocalType) {
 
 		Constants.DBURL = dbURL;
@@ -39,7 +40,7 @@ public class TestServer {
 		Constants.PROTOCAL_TYPE = protocalType;
 		System.out.println("Constants.PROTOCAL_TYPE======" + Constants.PROTOCAL_TYPE);
 		TestServer.radiusTemp = radiusTemp;
-		com.telraro.authshield.radius.util.RadiusServer server = new com.telraro.authshield.radius.util.RadiusServer() {
+		RadiusServer server = new RadiusServer() {
 
 			@Override
 			public String getSharedSecret(InetSocketAddress client) {
@@ -143,7 +144,7 @@ public class TestServer {
 								|| returnResultC.equalsIgnoreCase("noToken 3")) {
 							System.out.println("Access Challenge no token condition");
 							System.out.println("packet.getPacketType()=====" + packet.getPacketType());
-							if (packet.getPacketType() == 2) {
+							if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT) {
 								packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
 
 								status_id = 0;
@@ -159,12 +160,12 @@ public class TestServer {
 						} else {
 							System.out.println("packet.getPacketIdentifier()====" + packet.getPacketIdentifier());
 							System.out.println("packet.getPacketType()31314144=====" + packet.getPacketType());
-							if (packet.getPacketType() == 2) {
+							if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT) {
 
 								// answer an accepted first step with an Access-Challenge asking for the OTP
 								System.out.println("inside state condition  11111");
 								RadiusPacket packet1 = new RadiusPacket();
-								packet1.setPacketType(11);
+								packet1.setPacketType(RadiusPacket.ACCESS_CHALLENGE);
 								packet1.addAttribute("Reply-Message",
 										"Enter the otp code displayed in the AuthShield Mobile app, or enter \"push\" to receive a Login Notification");
 								packet1.addAttribute("State", byteArray);
@@ -181,7 +182,7 @@ public class TestServer {
 				System.out.println("UserName before call to super " + accessRequest.getUserName());
 				RadiusPacket packet = super.accessRequestReceived(accessRequest, client, returnResultC);
 				System.out.println("packet.getPacketType()=====" + packet.getPacketType());
-				if (packet.getPacketType() == 2) {
+				if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT) {
 					packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
 					status_id = 0;
 				}
@@ -211,7 +212,7 @@ public class TestServer {
 
 	public static void main(String args[]) throws IOException, Exception {
 
-		server = new com.telraro.authshield.radius.util.RadiusServer() {
+		server = new RadiusServer() {
 
 			@Override
 			public String getSharedSecret(InetSocketAddress client) {
@@ -244,7 +245,7 @@ public class TestServer {
 				System.out.println("UserName before call to super " + accessRequest.getUserName());
 				RadiusPacket packet = super.accessRequestReceived(accessRequest, client, "");
 				System.out.println("packet.getPacketType()=====" + packet.getPacketType());
-				if (packet.getPacketType() == 2) {
+				if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT) {
 					packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
 					status_id = 0;
 				}
