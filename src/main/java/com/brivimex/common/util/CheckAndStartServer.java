@@ -554,10 +554,10 @@ public class CheckAndStartServer {
 									{
 									for (int i=0;i<recheckServerDownServiceCount;i++){
 
-										String rediusServerStatus=new URLCall().callURL(DataBaseUtility.serverProp.getProperty("webservice.url.check.server.status").split(".action?")[0]+".action?payload=redis");
-										log.info(" : -----------  check Radius server  ----------- Return Result : " +rediusServerStatus);
+										String redisServerStatus=new URLCall().callURL(DataBaseUtility.serverProp.getProperty("webservice.url.check.server.status").split(".action?")[0]+".action?payload=redis");
+										log.info(" : -----------  check Radius server  ----------- Return Result : " +redisServerStatus);
 
-										if(rediusServerStatus.contains("up")){
+										if(redisServerStatus.contains("up")){
 											log.info("Recheck Redius Server is up. , count "+i);
 											if(i==recheckServerDownServiceCount-1){
 												redisCounter=0;
@@ -571,7 +571,7 @@ public class CheckAndStartServer {
 
 
 									Thread.sleep(1000);
-									rediusServerStatus=null;
+									redisServerStatus=null;
 									}
 
 									}catch(Exception e){

@@ -46,15 +46,15 @@ public class TestServer {
 			public String getSharedSecret(InetSocketAddress client) {
 				System.out.println("%%%%%%%%%%%%%%%%%%%%" + client.getAddress());
 				
-				String clent1 = client.getAddress().getHostAddress().toString();
+				String client1 = client.getAddress().getHostAddress().toString();
 
-				String resultTemp = SoftToken_services.fetchRadiusApp(clent1, "localhost");
+				String resultTemp = SoftToken_services.fetchRadiusApp(client1, "localhost");
 				List<String> list = new ArrayList<String>(Arrays.asList(resultTemp.split(" ")));
 				
 
 				if (resultTemp != null) {
 					if(!(resultTemp.equalsIgnoreCase(Constants.FALSE))){
-					Constants.IP_ADDRESS = clent1;
+					Constants.IP_ADDRESS = client1;
 					int appId=Integer.parseInt(list.get(0));
 					String Secret1 = list.get(1);
 					Constants.APPLICATION_NAME=Integer.toString(appId);
@@ -73,10 +73,10 @@ public class TestServer {
 
 			@Override
 			public RadiusPacket accessRequestReceived(AccessRequest accessRequest, InetSocketAddress client,
-					String str) throws RadiusException {
+					String checkResult) throws RadiusException {
 				System.out.println("in entry pointttttttttttttttttttttttt");
 				System.out.println("before calling check auth");
-				System.out.println("str==" + str);
+				System.out.println("str==" + checkResult);
 				String lastOTP = null;
 				int status_id = 1;
 
@@ -217,11 +217,11 @@ public class TestServer {
 			@Override
 			public String getSharedSecret(InetSocketAddress client) {
 				System.out.println("%%%%%%%%%%%%%%%%%%%%" + client.getAddress());
-				String clent1 = client.getAddress().getHostAddress().toString();
+				String client1 = client.getAddress().getHostAddress().toString();
 
 				RadiusDBConnection rdc = new RadiusDBConnection();
 
-				Map map = rdc.checkIPFromDataBase(clent1);
+				Map map = rdc.checkIPFromDataBase(client1);
 
 				if (map != null) {
 

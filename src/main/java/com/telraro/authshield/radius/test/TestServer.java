@@ -198,10 +198,10 @@ System.out.println("before calling check auth");
 			public String getSharedSecret(InetSocketAddress client)
 			{
 				System.out.println("%%%%%%%%%%%%%%%%%%%%"+client.getAddress());
-				String clent1=client.getAddress().getHostAddress().toString();
+				String client1=client.getAddress().getHostAddress().toString();
 				RadiusDBConnection rdc=new RadiusDBConnection();
 
-				Map map=rdc.checkIPFromDataBase(clent1);
+				Map map=rdc.checkIPFromDataBase(client1);
 				if(map!=null)
 				{
 					String Secret1=map.get("Secret1").toString();				     
