@@ -46,7 +46,7 @@ public class TestServer {
 			public String getSharedSecret(InetSocketAddress client) {
 				System.out.println("%%%%%%%%%%%%%%%%%%%%" + client.getAddress());
 				
-				String client1 = client.getAddress().getHostAddress().toString();
+				String client1 = client.getAddress().getHostAddress();
 
 				String resultTemp = SoftToken_services.fetchRadiusApp(client1, "localhost");
 				List<String> list = new ArrayList<String>(Arrays.asList(resultTemp.split(" ")));
@@ -77,10 +77,6 @@ public class TestServer {
 				System.out.println("in entry pointttttttttttttttttttttttt");
 				System.out.println("before calling check auth");
 				System.out.println("str==" + checkResult);
-				String lastOTP = null;
-				int status_id = 1;
-
-				Calendar timeStampStart = Calendar.getInstance();
 
 				boolean isChallengeResponse = false;
 
@@ -146,9 +142,6 @@ public class TestServer {
 							System.out.println("packet.getPacketType()=====" + packet.getPacketType());
 							if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT) {
 								packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
-
-								status_id = 0;
-
 							}
 							if (packet == null) {
 								System.out.println("Ignore packet.");
@@ -184,7 +177,6 @@ public class TestServer {
 				System.out.println("packet.getPacketType()=====" + packet.getPacketType());
 				if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT) {
 					packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
-					status_id = 0;
 				}
 
 				if (packet == null) {
@@ -192,7 +184,6 @@ public class TestServer {
 				} else {
 					System.out.println("Answer:\n" + packet);
 				}
-				Calendar timeStampEnd = Calendar.getInstance();
 				return packet;
 			}
 		};
@@ -217,7 +208,7 @@ public class TestServer {
 			@Override
 			public String getSharedSecret(InetSocketAddress client) {
 				System.out.println("%%%%%%%%%%%%%%%%%%%%" + client.getAddress());
-				String client1 = client.getAddress().getHostAddress().toString();
+				String client1 = client.getAddress().getHostAddress();
 
 				RadiusDBConnection rdc = new RadiusDBConnection();
 
@@ -238,8 +229,6 @@ public class TestServer {
 
 			public RadiusPacket accessRequestReceived(AccessRequest accessRequest, InetSocketAddress client)
 					throws RadiusException {
-				String lastOTP = null;
-				int status_id = 1;
 				Calendar timeStampStart = Calendar.getInstance();
 				System.out.println("Date ==111===" + timeStampStart);
 				System.out.println("UserName before call to super " + accessRequest.getUserName());
@@ -247,7 +236,6 @@ public class TestServer {
 				System.out.println("packet.getPacketType()=====" + packet.getPacketType());
 				if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT) {
 					packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
-					status_id = 0;
 				}
 
 				if (packet == null) {
@@ -255,7 +243,6 @@ public class TestServer {
 				} else {
 					System.out.println("Answer:\n" + packet);
 				}
-				Calendar timeStampEnd = Calendar.getInstance();
 
 				return packet;
 			}
@@ -271,7 +258,7 @@ public class TestServer {
 
 		server.start(true, true);
 
-		DBUtility db = DBUtility.getInstance();
+		DBUtility.getInstance();
 
 	}
 

@@ -47,7 +47,7 @@ public class TestServer {
 			public String getSharedSecret(InetSocketAddress client)
 			{
 				System.out.println("%%%%%%%%%%%%%%%%%%%%"+client.getAddress());
-				String client1=client.getAddress().getHostAddress().toString();
+				String client1=client.getAddress().getHostAddress();
 				String resultTemp= SoftToken_services.fetchRadiusApp(client1,"localhost");
 				List<String> list = new ArrayList<String>(Arrays.asList(resultTemp.split(" ")));
 				if(!resultTemp.equalsIgnoreCase(Constants.FALSE))
@@ -76,9 +76,6 @@ public class TestServer {
 			public RadiusPacket accessRequestReceived(AccessRequest accessRequest, InetSocketAddress client, String checkResult) throws RadiusException
 			{	 
 				System.out.println("in entry pointttttttttttttttttttttttt");					
-				String str = null;
-				int status_id = 1;
-				Calendar time_stamp_start = Calendar.getInstance();
 				boolean isChallengeResponse = false;
 				String returnResultC = null;	
 				String[] radiusApp = SoftToken_services.fetchRadiusApp(client.getAddress().getHostAddress(),"localhost").split(" ");
@@ -137,7 +134,6 @@ System.out.println("before calling check auth");
 								{						
 							
 									packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");									
-									status_id = 0;
 								}
 								System.out.println("Answer:\n" + packet);
 								return packet;
@@ -167,11 +163,9 @@ System.out.println("before calling check auth");
 					if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT)
 					{
 						packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
-						status_id = 0;
 
 					}
 					System.out.println("Answer:\n" + packet);
-					Calendar time_stamp_end = Calendar.getInstance();
 
 					return packet;
 				}
@@ -198,7 +192,7 @@ System.out.println("before calling check auth");
 			public String getSharedSecret(InetSocketAddress client)
 			{
 				System.out.println("%%%%%%%%%%%%%%%%%%%%"+client.getAddress());
-				String client1=client.getAddress().getHostAddress().toString();
+				String client1=client.getAddress().getHostAddress();
 				RadiusDBConnection rdc=new RadiusDBConnection();
 
 				Map map=rdc.checkIPFromDataBase(client1);
@@ -224,8 +218,6 @@ System.out.println("before calling check auth");
 
 			public RadiusPacket accessRequestReceived(AccessRequest accessRequest, InetSocketAddress client) throws RadiusException
 			{	 
-				String str = null;
-				int status_id = 1;
 				Calendar time_stamp_start = Calendar.getInstance();
 				System.out.println("Date ==111==="+time_stamp_start);
 
@@ -235,10 +227,8 @@ System.out.println("before calling check auth");
 				if (packet.getPacketType() == RadiusPacket.ACCESS_ACCEPT)
 				{
 					packet.addAttribute("Reply-Message", "Welcome " + accessRequest.getUserName() + "!");
-					status_id = 0;
 				}
 				System.out.println("Answer:\n" + packet);
-				Calendar time_stamp_end = Calendar.getInstance();
 
 				return packet;
 			}
