@@ -88,10 +88,9 @@ public class DataBaseUtility {
 				sb.append("?");
 				sb.append(",");
 			}
-			String userLogonIds = sb.substring(0, sb.length() - 1).toString();
+			String userLogonIds = sb.substring(0, sb.length() - 1);
 
-			String query = "";
-			query = "UPDATE group_user SET group_flag =1 WHERE user_logon_id in(" + userLogonIds + ")";
+			String query = "UPDATE group_user SET group_flag =1 WHERE user_logon_id in(" + userLogonIds + ")";
 			PreparedStatement statement = conn.prepareStatement(query);
 			int index = 1;
 			for (String userLogonId : userList) {
@@ -287,13 +286,12 @@ public class DataBaseUtility {
 		// Writes millis into the row with id 0. getResyncOffset reads rows without filtering by
 		// id, so it sees this value only when the table holds just this row.
 		Connection conn = getDataBaseConnnection();
-		int res = 0;
 		try {
 
 			String query = "";
 			Statement statement = conn.createStatement();
 			query = "update resync_offset set `offset` = " + millis + " WHERE resync_offset.id =" + 0 + "  ";
-			res = statement.executeUpdate(query);
+			statement.executeUpdate(query);
 			statement.close();
 
 		} catch (Exception e) {

@@ -61,10 +61,9 @@ public class SendSingleMail implements Runnable {
 			props.put("mail.smtp.auth", properties.getMailSmtpAuth());
 		}
 
-		String senderMail = sender;
 		final String userName = properties.getMailUserName();
 		final String senderPassword = properties.getSenderPassword();
-		log.info(StringUtil.getCurrentDateTime() + " senderMail============" + senderMail);
+		log.info(StringUtil.getCurrentDateTime() + " senderMail============" + sender);
 		try {
 			// Credentials are attached only when the password is not blank. A blank or
 			// whitespace-only password sends without authentication.
@@ -80,7 +79,7 @@ public class SendSingleMail implements Runnable {
 			}
 			log.info(StringUtil.getCurrentDateTime() + " recipients================" + recipients);
 			MimeMessage message = new MimeMessage(session);
-			message.setFrom(new InternetAddress(senderMail));
+			message.setFrom(new InternetAddress(sender));
 
 			// The list is comma-separated and parsed strictly. A malformed address throws, and the
 			// method returns false.

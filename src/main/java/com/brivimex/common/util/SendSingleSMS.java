@@ -114,9 +114,7 @@ public class SendSingleSMS implements Runnable {
 
 			try {
 
-				String message = smsContent;
-
-				System.out.println("message====" + message);
+				System.out.println("message====" + smsContent);
 				ESMClass esmClass = new ESMClass();
 				GeneralDataCoding dataCoding = new GeneralDataCoding(false, true, MessageClass.CLASS1,
 						Alphabet.ALPHA_DEFAULT);
@@ -125,7 +123,7 @@ public class SendSingleSMS implements Runnable {
 						NumberingPlanIndicator.NATIONAL, properties.getSmsutilSourceaddr(), TypeOfNumber.NATIONAL,
 						NumberingPlanIndicator.NATIONAL, mobile, esmClass, (byte) 0, (byte) 0, null, null,
 						new RegisteredDelivery(SMSCDeliveryReceipt.DEFAULT), (byte) 0, dataCoding, (byte) 0,
-						message.getBytes());
+						smsContent.getBytes());
 				System.out.println("Message submitted, message_id is " + messageId);
 				flag = true;
 			} catch (Exception e) {
