@@ -131,7 +131,6 @@ public class AddUserInGroupUtility {
     public static List<String> addUserInGroup(String url,String baseDn,String password, String principle, String ssl,String groupDn,List<String> userList) {
 
         try{
-        boolean groupFlag=true;
         String userDn=null;
         List<String> successAdUserToADuserList=new ArrayList<String>();
         Hashtable<String, String> env = new Hashtable<String, String>();
@@ -156,7 +155,6 @@ public class AddUserInGroupUtility {
                 try {
                         ctx = new InitialDirContext(env);
                 } catch (AuthenticationException e) {
-                	groupFlag=false;
                 	e.printStackTrace();
             		System.out.println("Exception : " + e.getMessage());
             		System.out.println("Username or password is incorrect");
@@ -206,7 +204,6 @@ public class AddUserInGroupUtility {
                 }
                 ctx.close();
         } catch (Exception e) {
-                groupFlag=false;
         	e.printStackTrace();
         }
         return successAdUserToADuserList;

@@ -25,7 +25,6 @@ public class RadiusDBConnection {
 	public ArrayList<HashMap<String, String>> getRadiusConnection() {
 
 		ArrayList<HashMap<String, String>> itemsList = new ArrayList<HashMap<String, String>>();
-		ArrayList<String> arraylist = new ArrayList<String>();
 
 		try {
 			System.out.println("DB URL============" + Constants.DBURL);
